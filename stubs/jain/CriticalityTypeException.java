@@ -1,6 +1,5 @@
-// Stand-in for the JAIN SS7 stack's CriticalityTypeException, which no registry serves.
 package jain;
 
-/** A checked exception of the JAIN SS7 stack. */
+/** Stand-in for the JAIN SS7 stack's CriticalityTypeException. */
 public class CriticalityTypeException extends Exception {
 }
